@@ -32,9 +32,10 @@ public class ConstTest {
         assertEquals(Const.IMAGES.length, Const.SMALL_IMAGES.length);
         for (int i = 0; i < Const.IMAGES.length; i++) {
             String picture = resources.getResourceEntryName(Const.IMAGES[i]);
+            String thumbnail = resources.getResourceEntryName(Const.SMALL_IMAGES[i]);
             assertEquals(names.get(Const.IMAGES[i]), picture);
-            assertEquals(names.get(Const.SMALL_IMAGES[i]), resources.getResourceEntryName(Const.SMALL_IMAGES[i]));
-            assertEquals("small_" + picture, resources.getResourceEntryName(Const.SMALL_IMAGES[i]));
+            assertEquals(names.get(Const.SMALL_IMAGES[i]), thumbnail);
+            assertEquals("small_" + picture, thumbnail);
             assertNotNull(context.getDrawable(Const.IMAGES[i]));
             assertNotNull(context.getDrawable(Const.SMALL_IMAGES[i]));
         }
