@@ -478,28 +478,28 @@ public final class R {
         public static final int WalletFragmentStyle_maskedWalletDetailsLogoTextColor = 0x00000009;
         public static final int WalletFragmentStyle_maskedWalletDetailsTextAppearance = 0x00000004;
         public static final int[] AdsAttrs = new int[]{
-                2130771968, 2130771969, 2130771970
+                R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
         };
         public static final int[] CustomWalletTheme = new int[]{
-                2130772009
+                R.attr.windowTransitionStyle
         };
         public static final int[] LoadingImageView = new int[]{
-                2130771974, 2130771975, 2130771976
+                R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
         };
         public static final int[] MapAttrs = new int[]{
-                2130771977, 2130771978, 2130771979, 2130771980, 2130771981, 2130771982,
-                2130771983, 2130771984, 2130771985, 2130771986, 2130771987,
-                2130771988, 2130771989, 2130771990, 2130771991, 2130771992, 2130771993
+                R.attr.mapType, R.attr.cameraBearing, R.attr.cameraTargetLat, R.attr.cameraTargetLng, R.attr.cameraTilt, R.attr.cameraZoom,
+                R.attr.liteMode, R.attr.uiCompass, R.attr.uiRotateGestures, R.attr.uiScrollGestures, R.attr.uiTiltGestures,
+                R.attr.uiZoomControls, R.attr.uiZoomGestures, R.attr.useViewLifecycle, R.attr.zOrderOnTop, R.attr.uiMapToolbar, R.attr.ambientEnabled
         };
         public static final int[] SignInButton = new int[]{
-                2130771971, 2130771972, 2130771973
+                R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
         };
         public static final int[] WalletFragmentOptions = new int[]{
-                2130771994, 2130771995, 2130771996, 2130771997
+                R.attr.appTheme, R.attr.environment, R.attr.fragmentStyle, R.attr.fragmentMode
         };
         public static final int[] WalletFragmentStyle = new int[]{
-                2130771998, 2130771999, 2130772000, 2130772001, 2130772002, 2130772003,
-                2130772004, 2130772005, 2130772006, 2130772007, 2130772008
+                R.attr.buyButtonHeight, R.attr.buyButtonWidth, R.attr.buyButtonText, R.attr.buyButtonAppearance, R.attr.maskedWalletDetailsTextAppearance, R.attr.maskedWalletDetailsHeaderTextAppearance,
+                R.attr.maskedWalletDetailsBackground, R.attr.maskedWalletDetailsButtonTextAppearance, R.attr.maskedWalletDetailsButtonBackground, R.attr.maskedWalletDetailsLogoTextColor, R.attr.maskedWalletDetailsLogoImageType
         };
     }
 }
